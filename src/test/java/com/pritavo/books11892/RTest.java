@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,8 +14,13 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 
     @Test
-    public void appFindsItsResources() {
+    public void appFindsItsResources() throws Exception {
         var app = RuntimeEnvironment.getApplication();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+            }
+        }
         assertEquals(R.style.Theme_An_library_book7713, app.getApplicationInfo().theme);
         View root = View.inflate(app, R.layout.activity_main, null);
         assertNotNull(root.findViewById(R.id.webview));
